@@ -53,8 +53,8 @@ public class CondenserContainer extends Container {
       if (this.lastTime != this.con.time) {
         crafting.func_71112_a(this, 0, this.con.time);
       }
-      this.lastTime = this.con.time;
     }
+    this.lastTime = this.con.time;
   }
 
   /**

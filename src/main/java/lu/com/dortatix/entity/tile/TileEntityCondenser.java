@@ -37,7 +37,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     }
     
     public boolean isInvNameLocalized() {
-      return (this.isInvNameLocalized != null) && (this.ln.length() > 0);
+      return (this.ln != null) && (this.ln.length() > 0);
     }
     
     public String getInvName()
@@ -46,7 +46,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     }
     
     public int func_70302_i_() {
-      return 0;
+      return getSizeInv();
     }
     
     public ItemStack func_70301_a(int index)
@@ -200,7 +200,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     {
       if (this.slots[0] == null) return false;
       ItemStack itemstack = CondenserRecipes.condensing().getCondensingResult(this.slots[0]);
-      if (this.slots[0] == null) return false;
+      if (itemstack == null) return false;
       if (this.slots[0].field_77994_a < 9) return false;
       if (this.slots[1] == null) return true;
       if (!this.slots[1].func_77969_a(itemstack)) { return false;
@@ -252,11 +252,11 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
 	}
 
 	public String func_145825_b() {
-		return null;
+		return getInvName();
 	}
 
 	public boolean func_145818_k_() {
-		return false;
+		return isInvNameLocalized();
 	}
 
 	public void func_70295_k_() {

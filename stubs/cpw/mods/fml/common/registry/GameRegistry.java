@@ -1,0 +1,10 @@
+// Stand-in for Forge's GameRegistry: blocks as they are, tile entities by saved id.
+package cpw.mods.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.tileentity.TileEntity;
+
+public class GameRegistry {
+  public static Block registerBlock(Block block, String name) { return block; }
+  public static void registerTileEntity(Class<? extends TileEntity> type, String id) { TileEntity.ids.put(type, id); }
+}

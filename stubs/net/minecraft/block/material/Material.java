@@ -1,0 +1,6 @@
+// Stand-in for the host's Material: rock alone.
+package net.minecraft.block.material;
+
+public class Material {
+  public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's Item: an identity with no members.
+package net.minecraft.item;
+
+public class Item {}
