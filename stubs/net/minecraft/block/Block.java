@@ -1,4 +1,4 @@
-// Stand-in for the host's Block: a name and hooks that do nothing.
+// Stand-in for the host.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockContainer: a block that makes a tile entity.
+// Stand-in for the host.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

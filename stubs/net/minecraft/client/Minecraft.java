@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft client: one instance holding the effect renderer.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.EffectRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity: position, motion and a move with nothing in the way.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityLivingBase: nothing beyond Entity.
+// Stand-in for the host.
 package net.minecraft.entity;
 
 public abstract class EntityLivingBase extends Entity {}

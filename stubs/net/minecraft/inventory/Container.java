@@ -1,4 +1,4 @@
-// Stand-in for the host's Container: its slots, its listeners and the shift-click merge.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;

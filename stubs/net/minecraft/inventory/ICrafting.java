@@ -1,4 +1,4 @@
-// Stand-in for the host's ICrafting: a listener of a container's progress bars.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 public interface ICrafting {

@@ -1,4 +1,4 @@
-// Stand-in for the host's IInventory: what the stand-in Slot calls.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ISidedInventory: the slots each side reaches.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Slot: one index of an inventory.
+// Stand-in for the host.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: an identity with no members.
+// Stand-in for the host.
 package net.minecraft.item;
 
 public class Item {}

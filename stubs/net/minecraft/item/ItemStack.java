@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemStack: an item, a size and a display name; its compound keeps the Item itself.
+// Stand-in for the host: its compound keeps a copy of it.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;
@@ -12,19 +12,9 @@ public class ItemStack {
   public int func_77976_d() { return 64; }
   public boolean func_77969_a(ItemStack other) { return other.item == item; }
   public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a).func_151001_c(name); }
-  public ItemStack func_77979_a(int count) {
-    field_77994_a -= count;
-    return new ItemStack(item, count).func_151001_c(name);
-  }
-  public NBTTagCompound func_77955_b(NBTTagCompound tag) {
-    tag.func_74782_a("id", item);
-    tag.func_74774_a("Count", (byte)field_77994_a);
-    tag.func_74782_a("Name", name);
-    return tag;
-  }
-  public static ItemStack func_77949_a(NBTTagCompound tag) {
-    return new ItemStack((Item)tag.func_74781_a("id"), tag.func_74771_c("Count")).func_151001_c((String)tag.func_74781_a("Name"));
-  }
+  public ItemStack func_77979_a(int count) { field_77994_a -= count; return new ItemStack(item, count).func_151001_c(name); }
+  public NBTTagCompound func_77955_b(NBTTagCompound tag) { tag.func_74782_a("Stack", func_77946_l()); return tag; }
+  public static ItemStack func_77949_a(NBTTagCompound tag) { return ((ItemStack)tag.func_74781_a("Stack")).func_77946_l(); }
   public boolean func_82837_s() { return name != null; }
   public String func_82833_r() { return name; }
   public ItemStack func_151001_c(String name) { this.name = name; return this; }

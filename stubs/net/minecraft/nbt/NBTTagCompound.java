@@ -1,4 +1,4 @@
-// Stand-in for the host's NBTTagCompound: values kept in memory, no byte format.
+// Stand-in for the host: values in memory, no byte format.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -16,6 +16,5 @@ public class NBTTagCompound {
   public String func_74779_i(String key) { return get(key, ""); }
   public boolean func_74764_b(String key) { return map.containsKey(key); }
   public NBTTagList func_150295_c(String key, int type) { return get(key, new NBTTagList()); }
-  @SuppressWarnings("unchecked")
   private <T> T get(String key, T absent) { return map.containsKey(key) ? (T)map.get(key) : absent; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's NBTTagList: compounds kept in memory.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

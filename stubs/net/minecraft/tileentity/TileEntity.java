@@ -1,4 +1,4 @@
-// Stand-in for the host's TileEntity: world, position and the id that registration gives its class.
+// Stand-in for the host.
 package net.minecraft.tileentity;
 
 import java.util.HashMap;

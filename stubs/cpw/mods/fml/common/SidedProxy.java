@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy, kept at run time for whoever loads the proxy.
+// Stand-in for Forge.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material: rock alone.
+// Stand-in for the host.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for the host's EffectRenderer: keeps the particles it is given.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityFX: keeps what it is given and draws nothing.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.Tessellator;
@@ -9,7 +9,7 @@ public class EntityFX extends Entity {
   public float field_70552_h, field_70553_i, field_70551_j;
   public float field_70544_f = 1.0F;
   public int field_70546_d, field_70547_e;
-  public int textureIndex; // kept by func_70536_a
+  public int textureIndex;
   public EntityFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
     field_70170_p = world;
     field_70165_t = x; field_70163_u = y; field_70161_v = z;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Tessellator: empty, nothing is drawn.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 public class Tessellator {}

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityPlayer: its inventory, open container and Forge's openGui.
+// Stand-in for the host.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;

@@ -1,4 +1,4 @@
-// Stand-in for the host's InventoryPlayer: the 36 main slots, hotbar 0-8.
+// Stand-in for the host.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: no members.
+// Stand-in for Forge.
 package cpw.mods.fml.common.event;
 
 public class FMLInitializationEvent {}

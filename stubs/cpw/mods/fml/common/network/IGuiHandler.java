@@ -1,4 +1,4 @@
-// Stand-in for Forge's IGuiHandler: the server and client elements of a screen.
+// Stand-in for Forge.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

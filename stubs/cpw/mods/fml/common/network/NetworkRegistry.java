@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: each mod's screen handler.
+// Stand-in for Forge.
 package cpw.mods.fml.common.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: blocks as they are, tile entities by saved id.
+// Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
 import net.minecraft.block.Block;

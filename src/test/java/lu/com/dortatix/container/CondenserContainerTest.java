@@ -3,7 +3,6 @@ package lu.com.dortatix.container;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import lu.com.dortatix.entity.tile.TileEntityCondenser;
 import net.minecraft.entity.player.EntityPlayer;
@@ -52,7 +51,7 @@ public class CondenserContainerTest {
     tile.time = 5;
     container.func_75142_b();
     container.func_75142_b();
-    assertEquals(Arrays.asList(0, 0, 5, 5), sent);
+    assertEquals("[0, 0, 5, 5]", sent.toString());
     container.func_75137_b(1, 9);
     container.func_75137_b(0, 7);
     assertEquals(7, tile.time);

@@ -10,7 +10,6 @@ public class SlotOutCondenser extends Slot {
     super(inventory, index, x, y);
   }
 
-  // The output only takes what the condenser makes.
   public boolean func_75214_a(ItemStack stack) {
     return false;
   }

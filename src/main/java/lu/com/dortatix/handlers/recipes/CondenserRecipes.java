@@ -7,9 +7,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/**
- * One result for each input item; the tile uses nine inputs for each result.
- */
 public class CondenserRecipes {
   private static final CondenserRecipes condensing = new CondenserRecipes();
   private final Map<Item, ItemStack> results = new HashMap<Item, ItemStack>();

@@ -14,7 +14,7 @@ public class TileEntityCondenserTest {
   private final World world = new World();
   private final TileEntityCondenser tile = new TileEntityCondenser();
 
-  // Ticks a condenser holding the two stacks and gives back the sizes left, 0 for an empty slot.
+  // The sizes left in the two slots after three ticks, 0 for an empty one.
   private int[] tick(Item input, Item output, int outputSize) {
     world.func_147455_a(0, 0, 0, tile);
     tile.func_70299_a(0, new ItemStack(input, 20));
