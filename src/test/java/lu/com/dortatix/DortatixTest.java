@@ -54,8 +54,8 @@ public class DortatixTest {
     effects.clear();
     world.field_72995_K = true;
     block.func_149734_b(world, 1, 2, 3, new Random());
-    EntityFX particle = effects.get(0);
     assertEquals(1, effects.size());
+    EntityFX particle = effects.get(0);
     particle.func_70071_h_();
     assertEquals(7 - 8 / particle.field_70547_e, particle.textureIndex);
     while (particle.field_70546_d < particle.field_70547_e) particle.func_70071_h_();
