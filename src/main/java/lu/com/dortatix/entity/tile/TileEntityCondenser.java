@@ -239,7 +239,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     public int[] func_94128_d(int side)
     {
       // Side 0 exposes only the input, side 1 only the output, and other sides expose nothing.
-      return side == 0 ? input_slot : side == 1 ? output_slot : null;
+      return side == 0 ? input_slot : side == 1 ? output_slot : new int[0];
     }
 
 	public boolean func_102007_a(int i, ItemStack itemstack, int j) {

@@ -55,7 +55,7 @@ public class TileEntityCondenserTest {
   @Test public void sidesReachInputBelowAndOutputAbove() {
     assertArrayEquals(new int[] {0}, tile.func_94128_d(0));
     assertArrayEquals(new int[] {1}, tile.func_94128_d(1));
-    assertNull(tile.func_94128_d(2));
+    assertEquals(0, tile.func_94128_d(2).length);
     assertTrue(tile.func_102007_a(0, null, 1));
     assertFalse(tile.func_102007_a(1, null, 1));
     assertFalse(tile.func_102008_b(1, null, 0));
