@@ -17,7 +17,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     public static final int[] output_slot = {1};
     private ItemStack[] slots;
     private String isInvNameLocalized;
-    private String ln;
+    private String customName;
     public int speed;
     
     public int time;
@@ -33,16 +33,16 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     }
     
     public void setGuiDisplayName(String guiName) {
-      this.ln = guiName;
+      this.customName = guiName;
     }
     
     public boolean isInvNameLocalized() {
-      return (this.ln != null) && (this.ln.length() > 0);
+      return (this.customName != null) && (this.customName.length() > 0);
     }
     
     public String getInvName()
     {
-      return isInvNameLocalized() ? this.ln : "container.condenser";
+      return isInvNameLocalized() ? this.customName : "container.condenser";
     }
     
     public int func_70302_i_() {
@@ -62,17 +62,17 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     {
       if (this.slots[index] != null)
       {
-        ItemStack ItemStack;
+        ItemStack stack;
         if (this.slots[index].field_77994_a <= count) {
-          ItemStack = this.slots[index];
+          stack = this.slots[index];
           this.slots[index] = null;
-          return ItemStack;
+          return stack;
         }
-        ItemStack = this.slots[index].func_77979_a(count);
+        stack = this.slots[index].func_77979_a(count);
         if (this.slots[index].field_77994_a == 0) {
           this.slots[index] = null;
         }
-        return ItemStack;
+        return stack;
       }
       return null;
     }
@@ -80,9 +80,9 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     public ItemStack func_70304_b(int index)
     {
       if (this.slots[index] != null) {
-        ItemStack ItemStack = this.slots[index];
+        ItemStack stack = this.slots[index];
         this.slots[index] = null;
-        return ItemStack;
+        return stack;
       }
       return null;
     }
@@ -104,20 +104,20 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     public void func_145841_b(NBTTagCompound tag)
     {
       super.func_145841_b(tag);
-      NBTTagList NBTTagList = new NBTTagList();
+      NBTTagList itemList = new NBTTagList();
       tag.func_74768_a("Time", this.time);
       for (int currentIndex = 0; currentIndex < this.slots.length; currentIndex++) {
         if (this.slots[currentIndex] != null) {
           NBTTagCompound ourNBTTag = new NBTTagCompound();
           ourNBTTag.func_74774_a("Slot", (byte)currentIndex);
           this.slots[currentIndex].func_77955_b(ourNBTTag);
-          NBTTagList.func_74742_a(ourNBTTag);
+          itemList.func_74742_a(ourNBTTag);
         }
       }
-      tag.func_74782_a("Items", NBTTagList);
+      tag.func_74782_a("Items", itemList);
 
       if (isInvNameLocalized()) {
-        tag.func_74778_a("CustomName", this.ln);
+        tag.func_74778_a("CustomName", this.customName);
       }
     }
     
@@ -125,12 +125,12 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
     {
       super.func_145839_a(tag);
       // 10 is the NBT type id of compound tags
-      NBTTagList NBTTagList = tag.func_150295_c("Items", 10);
+      NBTTagList itemList = tag.func_150295_c("Items", 10);
       // Rebuilding the array empties any slot that has no saved entry; entries with a Slot byte
       // outside 0-1 are dropped.
       this.slots = new ItemStack[getSizeInv()];
-      for (int i = 0; i < NBTTagList.func_74745_c(); i++) {
-        NBTTagCompound ourNBTTagCompound = NBTTagList.func_150305_b(i);
+      for (int i = 0; i < itemList.func_74745_c(); i++) {
+        NBTTagCompound ourNBTTagCompound = itemList.func_150305_b(i);
         byte ourByte = ourNBTTagCompound.func_74771_c("Slot");
         if ((ourByte >= 0) && (ourByte < this.slots.length)) {
           this.slots[ourByte] = ItemStack.func_77949_a(ourNBTTagCompound);
@@ -138,7 +138,7 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
       }
       this.time = tag.func_74762_e("Time");
       if (tag.func_74764_b("CustomName")) {
-        this.ln = tag.func_74779_i("CustomName");
+        this.customName = tag.func_74779_i("CustomName");
       }
     }
     
@@ -242,13 +242,13 @@ public class TileEntityCondenser extends TileEntity implements ISidedInventory {
       return side == 0 ? input_slot : side == 1 ? output_slot : new int[0];
     }
 
-	public boolean func_102007_a(int i, ItemStack itemstack, int j) {
-		return func_94041_b(i, itemstack);
+	public boolean func_102007_a(int index, ItemStack stack, int side) {
+		return func_94041_b(index, stack);
 	}
 
-	public boolean func_102008_b(int i, ItemStack itemstack, int j) {
+	public boolean func_102008_b(int index, ItemStack stack, int side) {
 		// Taking items is refused only for the output slot through side 0.
-		return !((j == 0) && (i == 1));
+		return !((side == 0) && (index == 1));
 	}
 
 	public String func_145825_b() {
