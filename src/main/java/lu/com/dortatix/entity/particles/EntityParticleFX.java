@@ -14,9 +14,9 @@ public class EntityParticleFX extends EntityFX
   {
     super(world, posX, posY, posZ, motionX, motionY, motionZ);
 
-    field_70159_w *= 0.10000000149011612D;
+    field_70159_w *= 0.1F;
     field_70181_x *= 0.25000000149011614D;
-    field_70179_y *= 0.10000000149011612D;
+    field_70179_y *= 0.1F;
 
     // This checks the parameter, not the already scaled field, because the parameter scales the
     // colour below; zero would turn the particle black.
@@ -28,9 +28,9 @@ public class EntityParticleFX extends EntityFX
     this.multi = multi;
 
     float brightness = (float)Math.random() * 0.2F + 0.6F;
-    field_70552_h = (float)((Math.random() * 0.20000000298023224D + red) * motionY * brightness);
-    field_70553_i = (float)((Math.random() * 0.20000000298023224D + green) * motionY * brightness);
-    field_70551_j = (float)((Math.random() * 0.20000000298023224D + blue) * motionY * brightness);
+    field_70552_h = (float)((Math.random() * 0.2F + red) * motionY * brightness);
+    field_70553_i = (float)((Math.random() * 0.2F + green) * motionY * brightness);
+    field_70551_j = (float)((Math.random() * 0.2F + blue) * motionY * brightness);
 
     this.field_70544_f *= 0.5F;
 
@@ -87,13 +87,13 @@ public class EntityParticleFX extends EntityFX
       field_70179_y *= 1.1D;
     }
 
-    field_70159_w *= 0.9599999785423279D;
-    field_70181_x *= 0.9599999785423279D;
-    field_70179_y *= 0.9599999785423279D;
+    field_70159_w *= 0.96F;
+    field_70181_x *= 0.96F;
+    field_70179_y *= 0.96F;
 
     if (field_70122_E) {
-      field_70159_w *= 0.699999988079071D;
-      field_70179_y *= 0.699999988079071D;
+      field_70159_w *= 0.7F;
+      field_70179_y *= 0.7F;
     }
   }
 }
